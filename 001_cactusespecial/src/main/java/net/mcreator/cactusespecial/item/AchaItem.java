@@ -1,0 +1,50 @@
+package net.mcreator.cactusespecial.item;
+
+import net.mcreator.cactusespecial.CactusespecialModElements;
+import net.mcreator.cactusespecial.itemgroup.CactusEspecialItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CactusespecialModElements.ModElement.Tag
+public class AchaItem extends CactusespecialModElements.ModElement {
+	@ObjectHolder("cactusespecial:acha")
+	public static final Item block = null;
+	public AchaItem(CactusespecialModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)));
+			}
+		}, 1f, 6f, new Item.Properties().func_200916_a(CactusEspecialItemGroup.tab)) {
+		}.setRegistryName("acha"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.cactusespecial.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.cactusespecial.ElementsCactusespecialMod;
+import net.mcreator.cactusespecial.creativetab.TabCactusEspecial;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCactusespecialMod.ModElement.Tag
+public class ItemPala extends ElementsCactusespecialMod.ModElement {
+@GameRegistry.ObjectHolder("cactusespecial:pala")
+public static final Item block = null;
+	public ItemPala(ElementsCactusespecialMod instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PALA", 1, 500, 10f,-3f, 2)) {
+{
+{
+ this.field_185065_c = - 3f;
+}
+}
+
+@Override
+
+public Set<String> getToolClasses(ItemStack stack)
+{
+HashMap ret = new HashMap();
+ret.put("spade", 1);
+return ret.keySet();
+}
+
+}.func_77655_b("pala").setRegistryName("pala").func_77637_a(TabCactusEspecial.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cactusespecial:pala", "inventory"));
+	}
+}

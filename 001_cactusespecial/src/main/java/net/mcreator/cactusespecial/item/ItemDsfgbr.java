@@ -1,6 +1,6 @@
 package net.mcreator.cactusespecial.item;
 
-import net.mcreator.cactusespecial.ElementsCactusespecialMod;
+import net.mcreator.cactusespecial.ElementsCactusEspecial;
 import net.mcreator.cactusespecial.creativetab.TabCactusEspecial;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsCactusespecialMod.ModElement.Tag
-public class ItemDsfgbr extends ElementsCactusespecialMod.ModElement {
+@ElementsCactusEspecial.ModElement.Tag
+public class ItemDsfgbr extends ElementsCactusEspecial.ModElement {
 
 	@GameRegistry.ObjectHolder("cactusespecial:dsfgbrhelmet")
 	public static final Item helmet = null;
@@ -27,7 +27,7 @@ public class ItemDsfgbr extends ElementsCactusespecialMod.ModElement {
 	@GameRegistry.ObjectHolder("cactusespecial:dsfgbrboots")
 	public static final Item boots = null;
 
-	public ItemDsfgbr(ElementsCactusespecialMod instance) {
+	public ItemDsfgbr(ElementsCactusEspecial instance) {
 		super(instance, 67);
 	}
 

@@ -1,0 +1,29 @@
+// Stand-in for net.minecraft.world.DimensionType (Minecraft 1.12.2): a kind of dimension and the provider class it makes.
+package net.minecraft.world;
+
+public class DimensionType {
+	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", "", WorldProviderSurface.class);
+	private final int id;
+	private final String name;
+	private final String suffix;
+	private final Class<? extends WorldProvider> clazz;
+
+	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz) {
+		this.id = id;
+		this.name = name;
+		this.suffix = suffix;
+		this.clazz = clazz;
+	}
+
+	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
+		return new DimensionType(id, name, suffix, provider);
+	}
+
+	public WorldProvider func_186070_d() {
+		try {
+			return clazz.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new Error("Could not create new dimension", e);
+		}
+	}
+}

@@ -28,8 +28,9 @@ public final class ItemStack {
 		this(Item.func_150898_a(block), amount);
 	}
 
+	// an empty stack holds no item (the game's air item)
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
 	}
 
 	public boolean func_190926_b() {

@@ -143,10 +143,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public int func_77995_e() {
 			return enchantability;
 		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
 	}
 }

@@ -71,10 +71,5 @@ public class ItemArmor extends Item {
 		public float func_189416_e() {
 			return toughness;
 		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for net.minecraftforge.registries.IForgeRegistry (Forge 1.12.2): one registry, keeping entries by their registry names.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
@@ -25,10 +23,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNa
 
 	public V getValue(ResourceLocation key) {
 		return func_82594_a(key);
-	}
-
-	public Collection<V> getValuesCollection() {
-		return registryObjects.values();
 	}
 
 	public Class<V> getRegistrySuperType() {

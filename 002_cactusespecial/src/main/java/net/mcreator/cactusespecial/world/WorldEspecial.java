@@ -22,7 +22,6 @@ public class WorldEspecial extends ElementsCactusEspecial.ModElement {
 	public static int DIMID = 2;
 	@GameRegistry.ObjectHolder("cactusespecial:especial_portal")
 	public static final BlockCustomPortal portal = null;
-	public static DimensionType dtype;
 
 	public WorldEspecial(ElementsCactusEspecial instance) {
 		super(instance, 66);
@@ -36,8 +35,7 @@ public class WorldEspecial extends ElementsCactusEspecial.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		dtype = DimensionType.register("especial", "_especial", DIMID, WorldProviderSurface.class, false);
-		DimensionManager.registerDimension(DIMID, dtype);
+		DimensionManager.registerDimension(DIMID, DimensionType.register("especial", "_especial", DIMID, WorldProviderSurface.class, false));
 	}
 
 	@SideOnly(Side.CLIENT)

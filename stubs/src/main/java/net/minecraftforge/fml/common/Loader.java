@@ -37,7 +37,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import sun.misc.Unsafe;
 
 public class Loader {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 			ForgeRegistries.ENTITIES);
 	public static final RenderManager renderManager = new RenderManager();
 	// the id of the mod being loaded, which names without a namespace take

@@ -2,6 +2,8 @@ package net.mcreator.cactusespecial.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -77,16 +79,16 @@ class ItemQwhweouiqwTest {
 	@Test
 	void withoutArrowsNothingIsShotUnlessInfinity() {
 		arrows.func_190918_g(5);
-		assertEquals(null, release());
+		assertNull(release());
 		assertEquals(0, bow.func_77952_i());
 		bow.func_77966_a(Enchantments.field_185312_x, 1);
-		assertTrue(release() != null);
+		assertNotNull(release());
 	}
 
 	@Test
 	void onAClientWorldNothingHappens() {
 		world = new World(0, true);
-		assertEquals(null, release());
+		assertNull(release());
 		assertEquals(5, arrows.func_190916_E());
 	}
 

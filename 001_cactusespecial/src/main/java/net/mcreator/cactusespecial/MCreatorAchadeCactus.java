@@ -39,7 +39,7 @@ public class MCreatorAchadeCactus extends Elementscactusespecial.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorCactusEspecial.tab)) {
 		}.setRegistryName("achadecactus"));

@@ -39,7 +39,7 @@ public class MCreatorAzadadeCactus extends Elementscactusespecial.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 50f, new Item.Properties().func_200916_a(MCreatorCactusEspecial.tab)) {
 		}.setRegistryName("azadadecactus"));

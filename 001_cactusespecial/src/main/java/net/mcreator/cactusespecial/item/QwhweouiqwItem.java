@@ -101,7 +101,8 @@ public class QwhweouiqwItem extends CactusespecialModElements.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5, 10, 20);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					if (entity.field_71075_bZ.field_75098_d)
+					if (entity.field_71075_bZ.field_75098_d
+							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -82,12 +82,12 @@ public class EntityUguiewgfbfeswf extends ElementsCactusEspecial.ModElement {
 			this.func_94061_f(false);
 			this.func_96094_a("SpiderCactus");
 			this.func_174805_g(true);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCactusArmadura.helmet, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCactusArmadura.body, 1));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemCactusArmadura.legs, 1));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCactusArmadura.boots, 1));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemIroni.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemQwhweouiqw.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemCactusArmadura.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCactusArmadura.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemCactusArmadura.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCactusArmadura.boots, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemIroni.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemQwhweouiqw.block, 1));
 		}
 
 		@Override

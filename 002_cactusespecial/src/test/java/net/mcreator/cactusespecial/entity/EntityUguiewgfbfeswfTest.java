@@ -69,12 +69,12 @@ class EntityUguiewgfbfeswfTest {
 		assertEquals(4000, spider.func_110143_aJ());
 		assertEquals("SpiderCactus", spider.func_145748_c_().func_150260_c());
 		assertFalse(spider.func_184222_aU());
-		assertSame(ItemCactusArmadura.helmet, spider.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(ItemCactusArmadura.body, spider.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
-		assertSame(ItemCactusArmadura.legs, spider.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
-		assertSame(ItemCactusArmadura.boots, spider.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
-		assertSame(ItemIroni.block, spider.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b());
-		assertSame(ItemQwhweouiqw.block, spider.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b());
+		assertSame(ItemCactusArmadura.helmet, spider.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
+		assertSame(ItemCactusArmadura.body, spider.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
+		assertSame(ItemCactusArmadura.legs, spider.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b());
+		assertSame(ItemCactusArmadura.boots, spider.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b());
+		assertSame(ItemIroni.block, spider.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(ItemQwhweouiqw.block, spider.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertEquals(List.of("1 " + EntityAIWander.class.getSimpleName(), "2 " + EntityAILookIdle.class.getSimpleName(),
 				"3 " + EntityAISwimming.class.getSimpleName(), "4 " + EntityAILeapAtTarget.class.getSimpleName(),
 				"5 " + EntityAIPanic.class.getSimpleName()), tasks(spider.field_70714_bg));

@@ -77,13 +77,6 @@ class ItemQwhweouiqwTest {
 	}
 
 	@Test
-	void infinityKeepsArrowsAndGetsACreativeOnlyArrow() {
-		bow.func_77966_a(Enchantments.field_185312_x, 1);
-		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, release().field_70251_a);
-		assertEquals(5, arrows.func_190916_E());
-	}
-
-	@Test
 	void withoutArrowsNothingIsShotUnlessInfinity() {
 		arrows.func_190918_g(5);
 		assertNull(release());

@@ -17,7 +17,7 @@ public class MCreatorAzadadeCactus extends Elementscactusespecial.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}

@@ -18,7 +18,7 @@ public class MCreatorCactusEspecial extends Elementscactusespecial.ModElement {
 		tab = new ItemGroup("tabcactusespecial") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCaptusespecial.block, (int) (1));
+				return new ItemStack(MCreatorCaptusespecial.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

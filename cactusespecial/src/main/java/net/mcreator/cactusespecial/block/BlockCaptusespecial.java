@@ -85,7 +85,7 @@ public class BlockCaptusespecial extends ElementsCactusEspecial.ModElement {
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(block, (int) (3)));
+			drops.add(new ItemStack(block, 3));
 		}
 		@Override
 		public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos) {
@@ -101,7 +101,7 @@ public class BlockCaptusespecial extends ElementsCactusEspecial.ModElement {
 				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
 				}
 				if (i < 8) {
-					int j = (Integer) state.func_177229_b(field_176355_a);
+					int j = state.func_177229_b(field_176355_a);
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(0)), 4);

@@ -61,7 +61,7 @@ public class BlockWqjhiowe extends ElementsCactusEspecial.ModElement {
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemIroni.block, (int) (11)));
+			drops.add(new ItemStack(ItemIroni.block, 11));
 		}
 	}
 

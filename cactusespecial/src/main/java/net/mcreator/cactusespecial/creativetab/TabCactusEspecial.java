@@ -20,7 +20,7 @@ public class TabCactusEspecial extends ElementsCactusEspecial.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCaptusespecial.block, (int) (1));
+				return new ItemStack(BlockCaptusespecial.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -96,7 +96,7 @@ public class EntityUguiewgfbfeswf extends ElementsCactusEspecial.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -108,7 +108,7 @@ public class EntityUguiewgfbfeswf extends ElementsCactusEspecial.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(BlockCaptusespecial.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockCaptusespecial.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -161,8 +161,8 @@ public class EntityUguiewgfbfeswf extends ElementsCactusEspecial.ModElement {
 			return false;
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED,
-				BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED,
+				BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

@@ -98,12 +98,12 @@ public class UguiewgfbfeswfEntity extends CactusespecialModElements.ModElement {
 			func_94061_f(false);
 			this.func_200203_b(new StringTextComponent("SpiderCactus"));
 			this.func_174805_g(true);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WqefvuiBlock.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(IroniItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(IroniItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(IroniItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(IroniItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(QwhweouiqwItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WqefvuiBlock.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(IroniItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(IroniItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(IroniItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(IroniItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(QwhweouiqwItem.block, 1));
 		}
 		@Override
 		protected void func_184651_r() {
@@ -111,7 +111,7 @@ public class UguiewgfbfeswfEntity extends CactusespecialModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
@@ -121,16 +121,16 @@ public class UguiewgfbfeswfEntity extends CactusespecialModElements.ModElement {
 		}
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(IroniItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(IroniItem.block, 1));
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -13,7 +13,7 @@ public class FuelIroniwerwert extends ElementsCactusEspecial.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockWqjhiowe.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockWqjhiowe.block, 1).func_77973_b())
 			return 2000;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelOscuror extends ElementsCactusEspecial.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemIroni.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemIroni.block, 1).func_77973_b())
 			return 1000;
 		return 0;
 	}

@@ -42,7 +42,7 @@ public class AzadadeCactusItem extends CactusespecialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) -1.2, new Item.Properties().func_200916_a(CactusEspecialItemGroup.tab)) {
+		}, -1.2f, new Item.Properties().func_200916_a(CactusEspecialItemGroup.tab)) {
 		}.setRegistryName("azadadecactus"));
 	}
 }

@@ -51,12 +51,12 @@ public class CactusArmaduraItem extends CactusespecialModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CaptusespecialBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CaptusespecialBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,12 +51,12 @@ public class CactusNormalItem extends CactusespecialModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class ErwgvbregbItem extends CactusespecialModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return (float) (9000);
+			return 9000f;
 		}
 
 		@Override

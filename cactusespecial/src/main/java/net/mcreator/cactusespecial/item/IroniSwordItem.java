@@ -43,7 +43,7 @@ public class IroniSwordItem extends CactusespecialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IroniItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IroniItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(CactusEspecialItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

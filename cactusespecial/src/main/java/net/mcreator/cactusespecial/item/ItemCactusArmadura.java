@@ -33,7 +33,7 @@ public class ItemCactusArmadura extends ElementsCactusEspecial.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CACTUSARMADURA",
 				"cactusespecial:cactusarmadura", 1000, new int[] { 8, 11, 12, 8 }, 56,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.anvil.place")),
 				5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

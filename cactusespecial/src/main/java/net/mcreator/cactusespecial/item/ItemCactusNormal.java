@@ -33,7 +33,7 @@ public class ItemCactusNormal extends ElementsCactusEspecial.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CACTUSNORMAL", "cactusespecial:armor_cactus",
 				25, new int[] { 3, 3, 3, 3 }, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.dispenser.launch")),
 				0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -35,7 +35,7 @@ public class ItemDsfgbr extends ElementsCactusEspecial.ModElement {
 	public void initElements() {
 
 		 ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DSFGBR", "cactusespecial:3445", 80, new int[]{10, 20, 20, 10},
-				100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("dsfgbrhelmet").setRegistryName("dsfgbrhelmet").func_77637_a(TabCactusEspecial.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -46,7 +46,7 @@ public class ItemQwhweouiqw extends ElementsCactusEspecial.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	@Override
@@ -81,8 +81,8 @@ public class ItemQwhweouiqw extends ElementsCactusEspecial.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -105,22 +105,22 @@ public class ItemQwhweouiqw extends ElementsCactusEspecial.ModElement {
 					int z = (int) entity.field_70161_v;
 
 					world.func_184148_a(
-							(EntityPlayer) null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent)
+							null, x, y, z,
 									net.minecraft.util.SoundEvent.field_187505_a
 											.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-									SoundCategory.NEUTRAL, (float) 1,
-									(float) (1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2)));
+									SoundCategory.NEUTRAL, 1,
+									1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d
 							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -43,7 +43,7 @@ public class PalaItem extends CactusespecialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1));
 			}
 		}, 1f, 6f, new Item.Properties().func_200916_a(CactusEspecialItemGroup.tab)) {
 		}.setRegistryName("pala"));

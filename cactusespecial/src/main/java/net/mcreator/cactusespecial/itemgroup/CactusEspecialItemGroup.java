@@ -21,7 +21,7 @@ public class CactusEspecialItemGroup extends CactusespecialModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CaptusespecialBlock.block, (int) (1));
+				return new ItemStack(CaptusespecialBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

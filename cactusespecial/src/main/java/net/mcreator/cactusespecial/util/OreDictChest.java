@@ -14,6 +14,6 @@ public class OreDictChest extends ElementsCactusEspecial.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("Chest", new ItemStack(Blocks.field_150486_ae, (int) (1)));
+		OreDictionary.registerOre("Chest", new ItemStack(Blocks.field_150486_ae, 1));
 	}
 }

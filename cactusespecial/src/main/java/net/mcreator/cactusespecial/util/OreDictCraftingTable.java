@@ -14,6 +14,6 @@ public class OreDictCraftingTable extends ElementsCactusEspecial.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("Crafting Table", new ItemStack(Blocks.field_150462_ai, (int) (1)));
+		OreDictionary.registerOre("Crafting Table", new ItemStack(Blocks.field_150462_ai, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class OreDictFurnace extends ElementsCactusEspecial.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("Furnace", new ItemStack(Blocks.field_150460_al, (int) (1)));
+		OreDictionary.registerOre("Furnace", new ItemStack(Blocks.field_150460_al, 1));
 	}
 }

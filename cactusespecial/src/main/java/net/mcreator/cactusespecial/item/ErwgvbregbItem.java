@@ -49,7 +49,7 @@ public class ErwgvbregbItem extends CactusespecialModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 9000f;
 		}
 

@@ -34,15 +34,15 @@ public class ItemDsfgbr extends ElementsCactusEspecial.ModElement {
 	@Override
 	public void initElements() {
 
-		 ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DSFGBR", "cactusespecial:3445", 80, new int[]{10, 20, 20, 10},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DSFGBR", "cactusespecial:3445", 80, new int[]{10, 20, 20, 10},
 				100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("dsfgbrhelmet").setRegistryName("dsfgbrhelmet").func_77637_a(TabCactusEspecial.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("dsfgbrbody").setRegistryName("dsfgbrbody").func_77637_a(TabCactusEspecial.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("dsfgbrlegs").setRegistryName("dsfgbrlegs").func_77637_a(TabCactusEspecial.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("dsfgbrboots").setRegistryName("dsfgbrboots").func_77637_a(TabCactusEspecial.tab));
 	}
 

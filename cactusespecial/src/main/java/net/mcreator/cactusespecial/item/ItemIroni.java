@@ -51,7 +51,7 @@ public class ItemIroni extends ElementsCactusEspecial.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 		@Override

@@ -168,10 +168,6 @@ public class QwhweouiqwItem extends CactusespecialModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			// the projectile is removed once it sticks in the ground
 			if (field_70254_i) {

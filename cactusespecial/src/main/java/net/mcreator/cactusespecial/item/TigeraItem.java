@@ -21,7 +21,7 @@ public class TigeraItem extends CactusespecialModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(CactusEspecialItemGroup.tab)
 				.func_200918_c(1000)) {
-			public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, BlockState state) {
 				return 5f;
 			}
 

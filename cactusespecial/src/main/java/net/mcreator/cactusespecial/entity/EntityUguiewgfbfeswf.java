@@ -56,7 +56,7 @@ public class EntityUguiewgfbfeswf extends ElementsCactusEspecial.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome.field_185377_q.func_82594_a(new ResourceLocation("cactusespecial:cactusespecialbiome")))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("cactusespecial:cactusespecialbiome"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -113,20 +113,20 @@ public class EntityUguiewgfbfeswf extends ElementsCactusEspecial.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("block.anvil.land")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.anvil.land"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
